@@ -4,12 +4,18 @@ public class Response {
 
     Throwable error;
 
-    private String message;
+    private String message = "";
+
+    private int statusCode = 500;
 
     /**
-     * Ignores its arguments, so error stays null and getError() returns null.
+     * Keeps an Integer argument as the status code and a String one as the message; error stays null.
      */
     Response(Object... data) {
+        for (Object item : data) {
+            if (item instanceof Integer) statusCode = (Integer) item;
+            else if (item instanceof String) message = (String) item;
+        }
     }
 
     /**
@@ -20,11 +26,11 @@ public class Response {
     }
 
     /**
-     * Return a message for this response; always empty
+     * Return a message for this response; empty if none was given
      * @return String
      */
     public String getMessage() {
-        return "";
+        return message;
     }
 
     /**
@@ -36,10 +42,10 @@ public class Response {
     }
 
     /**
-     * Returns status code; always 500
+     * Returns status code; 500 if none was given
      * @return int
      */
     public int getStatusCode() {
-        return 500;
+        return statusCode;
     }
 }
