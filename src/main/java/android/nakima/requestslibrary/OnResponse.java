@@ -1,7 +1,7 @@
 package android.nakima.requestslibrary;
 
 /**
- * Declares no methods; OnFailure extends it, while OnSuccess does not.
+ * Declares no methods; OnSuccess and OnFailure both extend it.
  */
 public interface OnResponse {
 }

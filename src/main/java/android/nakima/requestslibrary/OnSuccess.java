@@ -1,8 +1,8 @@
 package android.nakima.requestslibrary;
 
-public interface OnSuccess {
+public interface OnSuccess extends OnResponse {
     /**
-     * Called with the Response; this type does not extend OnResponse.
+     * Called with the Response.
      */
     void onSuccess(Response response);
 }
